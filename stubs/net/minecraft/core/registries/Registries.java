@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public enum Registries {
+	f_279569_
+}

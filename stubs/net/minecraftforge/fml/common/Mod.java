@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value() default {};
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}

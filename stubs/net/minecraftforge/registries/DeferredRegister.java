@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<? extends T>> getEntries) {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		getEntries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	/** Creates the entries when the event for this registry is posted. */
+	@SubscribeEvent
+	public void onRegister(RegisterEvent event) {
+		if (event.registry() == registry)
+			getEntries.forEach(RegistryObject::register);
+	}
+}
