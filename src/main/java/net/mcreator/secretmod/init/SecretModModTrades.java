@@ -19,12 +19,12 @@ public class SecretModModTrades {
 		// uses before restocking, gives 5 XP and uses a 0.05 price multiplier.
 		if (event.getType() == SecretModModVillagerProfessions.SCULKMAN.get()) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (10)), new ItemStack(SecretModModItems.SCULK.get()), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(SecretModModItems.SCULK.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == SecretModModVillagerProfessions.SCULKMAN.get()) {
 			// The three-stack form takes two payments for one result.
 			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(Items.f_42451_), new ItemStack(Blocks.f_152500_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42451_), new ItemStack(Blocks.f_152500_), 10, 5, 0.05f));
 		}
 		if (event.getType() == SecretModModVillagerProfessions.SCULKMAN.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_220224_), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
@@ -33,12 +33,12 @@ public class SecretModModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_220224_), 10, 5, 0.05f));
 		}
 		if (event.getType() == SecretModModVillagerProfessions.SCULKMAN.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(Items.f_42416_, (int) (2)),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42416_, 2),
 					new ItemStack(Blocks.f_220858_), 10, 5, 0.05f));
 		}
 		if (event.getType() == SecretModModVillagerProfessions.SCULKMAN.get()) {
 			event.getTrades().get(5).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, (int) (10)), new ItemStack(Blocks.f_220857_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Blocks.f_220857_), 10, 5, 0.05f));
 		}
 	}
 }
