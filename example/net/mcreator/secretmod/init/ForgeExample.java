@@ -35,7 +35,7 @@ public class ForgeExample {
 		System.out.print(renderers());
 	}
 
-	// Job 1, once per JVM: what Forge does to load the mod.
+	// Once per JVM: what Forge does to load the mod.
 	static {
 		new SecretModMod();
 		for (Class<?> c : List.of(SecretModModEntities.class, SecretModModEntityRenderers.class, SecretModModTabs.class, SecretModModTrades.class))
@@ -48,7 +48,7 @@ public class ForgeExample {
 	public static void load() {
 	}
 
-	// Jobs 2, 3: a block adds its item, a spawn egg its entity type and colours.
+	// A block adds its item, a spawn egg its entity type and colours.
 	public static String ids() {
 		String out = "";
 		for (var r : List.of(SecretModModBlocks.REGISTRY, SecretModModItems.REGISTRY, SecretModModEntities.REGISTRY))
@@ -58,7 +58,6 @@ public class ForgeExample {
 		return out;
 	}
 
-	// Job 4
 	public static String entities() {
 		MOD.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		var attributes = MOD.post(new EntityAttributeCreationEvent(new HashMap<>())).attributes();
@@ -71,14 +70,12 @@ public class ForgeExample {
 		return out;
 	}
 
-	// Job 8
 	public static List<?> step(EntityType<? extends LivingEntity> type, Level level) {
 		var entity = type.m_20615_(level);
 		SecretModModBlocks.SEASON_BLOCK.get().m_141947_(level, null, null, entity);
 		return entity.effects;
 	}
 
-	// Job 5
 	public static String tabs() {
 		String out = "";
 		for (var tab : CreativeModeTabs.values())
@@ -86,7 +83,7 @@ public class ForgeExample {
 		return out;
 	}
 
-	// Job 6: level: paid -> sold, max uses, xp, price multiplier.
+	// Level: paid -> sold, max uses, xp, price multiplier.
 	public static String trades(VillagerProfession profession) {
 		String out = "";
 		for (var level : FORGE.post(new VillagerTradesEvent(profession)).getTrades().entrySet())
@@ -96,7 +93,6 @@ public class ForgeExample {
 		return out;
 	}
 
-	// Job 7
 	public static String renderers() {
 		String out = "";
 		for (var r : MOD.post(new EntityRenderersEvent.RegisterRenderers()).renderers.entrySet()) {
